@@ -1,0 +1,5 @@
+// Stand-in of Minecraft (stubs/).
+package net.minecraft.core;
+
+public class BlockPos {
+}

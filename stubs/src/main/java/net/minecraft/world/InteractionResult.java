@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (stubs/).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft (stubs/).
+package net.minecraft.world.level;
+
+public class Level {
+}

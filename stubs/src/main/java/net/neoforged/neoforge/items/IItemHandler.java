@@ -1,0 +1,5 @@
+// Stand-in of NeoForge (stubs/).
+package net.neoforged.neoforge.items;
+
+public interface IItemHandler {
+}
