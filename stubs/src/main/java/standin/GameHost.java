@@ -36,6 +36,11 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class GameHost {
+	static {
+		// The bus logs through Log4j's API; its simple logger needs no Log4j core.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	/** The mod bus: NeoForge's real event bus. */
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	/** What each registry's RegisterEvent bound, in order, by registry. */
