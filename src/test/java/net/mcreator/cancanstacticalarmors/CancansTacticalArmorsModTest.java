@@ -10,7 +10,9 @@ import net.mcreator.cancanstacticalarmors.init.CancansTacticalArmorsModSounds;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -143,8 +145,11 @@ class CancansTacticalArmorsModTest {
 	}
 
 	@Test
-	void butterflyKnifeUseRunsItsProcedure() {
-		assertEquals(InteractionResult.PASS, item("butterfly_knife").use(null, null, null));
+	void butterflyKnifeUseOpensTheKnifeInThatHand() {
+		Player player = new Player();
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(item("butterfly_knife")));
+		assertEquals(InteractionResult.PASS, item("butterfly_knife").use(null, player, InteractionHand.OFF_HAND));
+		assertSame(item("butterfly_knife_opened"), player.getItemInHand(InteractionHand.OFF_HAND).getItem());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class ButterflyKnifeItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		ButterflyKnifeRightclickedProcedure.execute();
+		ButterflyKnifeRightclickedProcedure.execute(entity, hand);
 		return ar;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public class ItemStack {
 	private final Item item;
@@ -24,13 +23,5 @@ public class ItemStack {
 		ItemStack copy = new ItemStack(item);
 		copy.count = count;
 		return copy;
-	}
-
-	/**
-	 * Answers what the capability providers registered for the item would give. The mod registers
-	 * none, so there is nothing to give.
-	 */
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
-		return null;
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in of NeoForge (stubs/).
-package net.neoforged.neoforge.items;
-
-public interface IItemHandler {
-}
