@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class ButterflyKnifeRightclickedProcedure {
 	public static void execute(Player entity, InteractionHand hand) {
 		// The knife in the hand that was used is replaced by one opened knife.
-		ItemStack _setstack = new ItemStack(CancansTacticalArmorsModItems.BUTTERFLY_KNIFE_OPENED.get()).copy();
-		_setstack.setCount(1);
-		entity.setItemInHand(hand, _setstack);
+		entity.setItemInHand(hand, new ItemStack(CancansTacticalArmorsModItems.BUTTERFLY_KNIFE_OPENED.get()));
 	}
 }

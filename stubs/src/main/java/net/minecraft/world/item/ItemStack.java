@@ -5,7 +5,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
@@ -13,15 +12,5 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
 	}
 }
